@@ -1,0 +1,21 @@
+// Stand-in for Bukkit's AsyncPlayerChatEvent: a chat message on its way to the players.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class AsyncPlayerChatEvent {
+	private final Player player;
+	public boolean cancelled;
+
+	public AsyncPlayerChatEvent(Player player) {
+		this.player = player;
+	}
+
+	public Player getPlayer() {
+		return player;
+	}
+
+	public void setCancelled(boolean cancelled) {
+		this.cancelled = cancelled;
+	}
+}
