@@ -1,7 +1,6 @@
 package spigot.iStokBroodje.ChatAdmin;
 
 import org.bukkit.Bukkit;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 import spigot.iStokBroodje.ChatAdmin.commands.alertmessage;
@@ -21,9 +20,7 @@ public class Main extends JavaPlugin {
 	}
 	
 	public void registerEvents() {
-		PluginManager pm = Bukkit.getPluginManager();
-		
-		pm.registerEvents(new Listeners(), this);
+		Bukkit.getPluginManager().registerEvents(new Listeners(), this);
 	}
 	
 	public void registerCommands() {
