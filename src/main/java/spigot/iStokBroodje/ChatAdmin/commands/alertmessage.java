@@ -24,9 +24,7 @@ public class alertmessage implements CommandExecutor {
 					sb.append(args[i]).append(" ");
 				}
 				
-				String alert = sb.toString().trim();
-				
-				Bukkit.broadcastMessage(p + alert);
+				Bukkit.broadcastMessage(p + sb.toString().trim());
 				return true;
 			}else {
 				sender.sendMessage(p + "You have not enough permissions for this!");
